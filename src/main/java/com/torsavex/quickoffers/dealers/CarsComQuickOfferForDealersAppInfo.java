@@ -1,0 +1,71 @@
+package com.torsavex.quickoffers.dealers;
+
+import org.appcelerator.titanium.ITiAppInfo;
+import org.appcelerator.titanium.TiApplication;
+
+/**
+ * Fixed metadata for this production build. Every getter returns a constant, so changing the app
+ * id, name or version means editing these literals.
+ */
+public final class CarsComQuickOfferForDealersAppInfo implements ITiAppInfo
+{
+	private static final String LCAT = "AppInfo";
+
+	/**
+	 * The application argument is neither stored nor used.
+	 */
+	public CarsComQuickOfferForDealersAppInfo(TiApplication app) {
+	}
+
+	public String getDeployType() {
+		return "production";
+	}
+	
+	public String getId() {
+		return "com.torsavex.quickoffers.dealers";
+	}
+	
+	public String getName() {
+		return "Example Motors Quick Offer for Dealers";
+	}
+	
+	public String getVersion() {
+		return "1.4.6";
+	}
+	
+	public String getPublisher() {
+		return "Example Motors";
+	}
+	
+	public String getUrl() {
+		return "http://www.examplemotors.example";
+	}
+	
+	public String getCopyright() {
+		return "2016 by Example Motors";
+	}
+	
+	public String getDescription() {
+		return "Example Motors Quick Offer for Dealers";
+	}
+	
+	public String getIcon() {
+		return "appicon.png";
+	}
+	
+	public boolean isAnalyticsEnabled() {
+		return true;
+	}
+	
+	public String getGUID() {
+		return "00000000-0000-0000-0000-000000000000";
+	}
+	
+	public boolean isFullscreen() {
+		return false;
+	}
+	
+	public String getBuildType() {
+		return "";
+	}
+}
