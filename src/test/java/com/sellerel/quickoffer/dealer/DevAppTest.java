@@ -1,0 +1,15 @@
+package com.sellerel.quickoffer.dealer;
+
+import apps.AppJobsTestBase;
+
+/**
+ * The development build: its root activity is stopped by the module licence check, which always
+ * refuses here.
+ */
+public class DevAppTest extends AppJobsTestBase
+{
+	public DevAppTest()
+	{
+		super("com.sellerel.quickoffer.dealer", "1.4.2", "development", Manifest.permission.MAPS_RECEIVE, true);
+	}
+}
