@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith(AppTestRunner.class)
 public abstract class AppJobsTestBase
 {
-	private static final Set<String> TAGS = Set.of("TiApplication", "KrollAssetHelper", "KrollModule",
+	private static final Set<String> TAGS = Set.of("TiApplication", "KrollAssetHelper", "V8Runtime", "KrollModule",
 		"AnalyticsGoogleModule", "TiAndroidRequeststoragepermissionModule", "TiTouchImageViewModule");
 
 	private final String packageName;
@@ -57,6 +57,11 @@ public abstract class AppJobsTestBase
 		assertEquals(List.of(
 			"TiApplication: Example Motors Quick Offer for Dealers " + version + " (" + deployType + ")",
 			"KrollAssetHelper: Asset decryptor AssetCryptImpl installed",
+			"V8Runtime: Bootstrapped ti.imagefactory",
+			"V8Runtime: Bootstrapped analytics.google",
+			"V8Runtime: Bootstrapped ti.permissions",
+			"V8Runtime: Bootstrapped com.boxoutthinkers.reqstorageperm",
+			"V8Runtime: Bootstrapped org.iotashan.TiTouchImageView",
 			"TiApplication: postOnCreate",
 			"KrollModule: Module info ti.imagefactory 2.2.2",
 			"AnalyticsGoogleModule: onAppCreate",
