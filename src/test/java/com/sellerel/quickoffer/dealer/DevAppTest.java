@@ -1,12 +1,12 @@
 package com.sellerel.quickoffer.dealer;
 
-import apps.AppJobsTestBase;
+import apps.AppTestBase;
 
 /**
  * The development build: its root activity is stopped by the module licence check, which always
  * refuses here.
  */
-public class DevAppTest extends AppJobsTestBase
+public class DevAppTest extends AppTestBase
 {
 	public DevAppTest()
 	{

@@ -1,11 +1,11 @@
 package com.torsavex.quickoffers.dealers;
 
-import apps.AppJobsTestBase;
+import apps.AppTestBase;
 
 /**
  * The production build: its root activity makes no module check.
  */
-public class ProdAppTest extends AppJobsTestBase
+public class ProdAppTest extends AppTestBase
 {
 	public ProdAppTest()
 	{

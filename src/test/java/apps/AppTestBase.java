@@ -23,11 +23,11 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
 /**
- * The jobs of one app, started by Robolectric from its manifest: the subclass stands in the app's
+ * What one app does, started by Robolectric from its manifest: the subclass stands in the app's
  * package.
  */
 @RunWith(AppTestRunner.class)
-public abstract class AppJobsTestBase
+public abstract class AppTestBase
 {
 	private static final Set<String> TAGS = Set.of("TiApplication", "KrollAssetHelper", "V8Runtime", "KrollModule",
 		"AnalyticsGoogleModule", "TiAndroidRequeststoragepermissionModule", "TiTouchImageViewModule");
@@ -38,7 +38,7 @@ public abstract class AppJobsTestBase
 	private final String mapsReceive;
 	private final boolean licenceChecked;
 
-	protected AppJobsTestBase(String packageName, String version, String deployType, String mapsReceive,
+	protected AppTestBase(String packageName, String version, String deployType, String mapsReceive,
 		boolean licenceChecked)
 	{
 		this.packageName = packageName;
