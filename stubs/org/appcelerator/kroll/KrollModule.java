@@ -1,22 +1,16 @@
 /*
- * Stand-in for the Titanium SDK's KrollModule: here only the register of custom module infos.
+ * Stand-in for the Titanium SDK's KrollModule: here it only logs each custom module info it is given.
  */
 package org.appcelerator.kroll;
 
 import android.util.Log;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 public class KrollModule
 {
 	private static final String TAG = "KrollModule";
 
-	private static final Map<String, KrollModuleInfo> customModuleInfos = new LinkedHashMap<>();
-
 	public static void addCustomModuleInfo(KrollModuleInfo info)
 	{
-		customModuleInfos.put(info.id, info);
 		Log.i(TAG, "Module info " + info.id + " " + info.version);
 	}
 }

@@ -1,5 +1,5 @@
 /*
- * Stand-in for the Titanium SDK's KrollRuntime: init keeps the app's runtime and starts it.
+ * Stand-in for the Titanium SDK's KrollRuntime: init starts the app's runtime.
  */
 package org.appcelerator.kroll;
 
@@ -7,12 +7,9 @@ import android.content.Context;
 
 public abstract class KrollRuntime
 {
-	private static KrollRuntime instance;
-
 	public static void init(Context context, KrollRuntime runtime)
 	{
-		instance = runtime;
-		instance.initRuntime();
+		runtime.initRuntime();
 	}
 
 	protected abstract void initRuntime();
